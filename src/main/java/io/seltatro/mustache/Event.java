@@ -1,0 +1,29 @@
+package io.seltatro.mustache;
+
+import java.util.List;
+
+/**
+ * A subset of Event fields for use in templates.
+ */
+public
+interface Event
+{
+    /** List of columns (dimensions, metrics) common to all Events */
+    List<io.seltatro.mustache.Event.Column>
+    getEventColumns();
+
+    /**
+     * Each column is also a Field, so it carries a description, column name and per-target type
+     * strings.
+     */
+    interface Column extends io.seltatro.mustache.Field
+    {
+        /** is this a scalar dimension or metric? */
+        boolean
+        isScalar();
+
+        /** does this column come from the FDL definition? */
+        boolean
+        fromFDL();
+    }
+}
