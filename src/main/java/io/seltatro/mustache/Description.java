@@ -1,0 +1,9 @@
+package io.seltatro.mustache;
+
+/**
+ * A column's description.
+ */
+public
+interface Description
+{
+}

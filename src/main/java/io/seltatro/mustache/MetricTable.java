@@ -1,0 +1,9 @@
+package io.seltatro.mustache;
+
+/**
+ * A table of metrics.
+ */
+public
+interface MetricTable
+{
+}
