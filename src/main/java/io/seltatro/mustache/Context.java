@@ -26,7 +26,7 @@ interface Context
     /**
      * The wildcard lets callers read elements as Event but not add to the collection.
      */
-    Collection<? extends io.seltatro.mustache.Event>
+    Collection<? extends Event>
     getOfflineEvents();
 
     Map<String,Object>

@@ -9,14 +9,14 @@ public
 interface Event
 {
     /** List of columns (dimensions, metrics) common to all Events */
-    List<io.seltatro.mustache.Event.Column>
+    List<Column>
     getEventColumns();
 
     /**
      * Each column is also a Field, so it carries a description, column name and per-target type
      * strings.
      */
-    interface Column extends io.seltatro.mustache.Field
+    interface Column extends Field
     {
         /** is this a scalar dimension or metric? */
         boolean
